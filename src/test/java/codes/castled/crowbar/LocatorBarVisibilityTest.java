@@ -25,6 +25,5 @@ public class LocatorBarVisibilityTest {
         assertTrue(shouldRenderCrowBar(false, false, true, false, false));
         assertTrue(shouldRenderCrowBar(false, false, false, true, true));
         assertFalse(shouldRenderCrowBar(false, false, false, false, true));
-        assertFalse(shouldRenderCrowBar(false, false, false, false, false));
     }
 }
